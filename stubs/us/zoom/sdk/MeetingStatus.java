@@ -1,0 +1,6 @@
+// Stand-in: no registry serves the meeting SDK.
+package us.zoom.sdk;
+
+public enum MeetingStatus {
+    MEETING_STATUS_CONNECTING
+}
