@@ -19,7 +19,9 @@ public class UserLoginCallback implements ZoomSDKAuthenticationListener {
         void onZoomAuthIdentityExpired();
     }
 
-    private UserLoginCallback() { ZoomSDK.getInstance().addAuthenticationListener(this); }
+    private UserLoginCallback() {
+        ZoomSDK.getInstance().addAuthenticationListener(this);
+    }
 
     public static UserLoginCallback getInstance() {
         if (userLoginCallback == null)
