@@ -52,9 +52,8 @@ public class SampleApplicationTest {
 
     @Test
     public void startPlayerOpensMeetingScreenThatPostsNumberAndPasswordOnce() {
-        MeetUtils meetUtils = MeetUtils.getInstance();
-        meetUtils.setImg("file:///a.png");
-        meetUtils.startPlayer("", "", act);
+        MeetUtils.getInstance().setImg("file:///a.png");
+        MeetUtils.getInstance().startPlayer("", "", act);
         Intent intent = shadowOf(act).getNextStartedActivity();
         assertEquals("file:///a.png", intent.getStringExtra(CustomZoomUIActivity.DATA_IMG));
         EventBus.getDefault().register(this);

@@ -14,16 +14,12 @@ public class MeetUtils implements MeetingServiceListener {
 
     private static MeetUtils meetUtils;
 
-    public static String img;
+    public static String img = "";
 
     public static MeetUtils getInstance() {
 
         if (meetUtils == null)
             meetUtils = new MeetUtils();
-
-        // Every call resets img to empty, so setImg must follow the last getInstance call or the
-        // image passed to the meeting screen is lost.
-        img = "";
 
         return meetUtils;
     }
