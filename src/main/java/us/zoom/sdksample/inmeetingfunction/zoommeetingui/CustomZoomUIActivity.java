@@ -43,7 +43,7 @@ public class CustomZoomUIActivity extends MeetingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        icon=(ImageView)findViewById(R.id.img_icon);
+        icon=findViewById(R.id.img_icon);
         // The layout may lack img_icon, and an empty MeetUtils.img leaves nothing to load.
         if (!TextUtils.isEmpty(MeetUtils.img)&&icon!=null) {
             Glide.with(this).load(MeetUtils.img).into(icon);
@@ -60,7 +60,7 @@ public class CustomZoomUIActivity extends MeetingActivity {
             if (context != null) {
                 if (getConfParams() == null) {
                     System.out.println("null getConfParams()");
-                } else if ((TextUtils.isEmpty(getConfParams().getCustomMeetingId()))) {
+                } else if (TextUtils.isEmpty(getConfParams().getCustomMeetingId())) {
                     // strNum is set only when there is no custom meeting ID. Otherwise it stays
                     // null and the event below is never posted.
                     strNum = StringUtil.formatConfNumber(context.getConfNumber());
