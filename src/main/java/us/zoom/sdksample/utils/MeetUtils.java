@@ -70,7 +70,7 @@ public class MeetUtils implements MeetingServiceListener {
             Intent intent = new Intent(myAct, CustomZoomUIActivity.class);
 
             intent.putExtra("from", 1);
-            intent.putExtra("data_img", img);
+            intent.putExtra(CustomZoomUIActivity.DATA_IMG, img);
             intent.setFlags(
                     Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             myAct.startActivity(intent);
